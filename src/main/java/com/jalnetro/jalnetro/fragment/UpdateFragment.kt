@@ -14,8 +14,7 @@ class UpdateFragment : BaseFragment(), OnBackButtonPressedListener {
     companion object {
         fun newInstance(): UpdateFragment {
             val fragment = UpdateFragment()
-            val args = Bundle()
-            fragment.arguments = args
+            fragment.arguments = Bundle()
             return fragment
         }
     }
