@@ -47,8 +47,7 @@ class UpdateFragment : BaseFragment(), OnBackButtonPressedListener {
         } else {
             // A forced update can't be skipped: close the app and check again next time
             application.needMakeUpdateRequest = true
-            if (mainActivity != null)
-                mainActivity.finish()
+            mainActivity.finish()
         }
     }
 }
